@@ -16,14 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherIntentStartsMainActivityInTheAppTheme() throws Exception {
+  public void launcherIntentStartsMainActivityInTheAppTheme() {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
-    Class<?> launched = Class.forName(launch.getComponent().getClassName());
-    assertEquals(MainActivity.class, launched);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    Activity activity = Robolectric.buildActivity(launched.asSubclass(Activity.class), launch)
-        .create().start().resume().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).create().start().resume().get();
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     TypedValue background = new TypedValue();
     activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
